@@ -1,0 +1,81 @@
+package com.lanrera.cif.module.enums;
+
+import org.apache.commons.lang.StringUtils;
+
+/**
+ * 商品类型
+ *
+ */
+public enum ProductTypeEnum {
+    STOCK(0, "stock", "股票"),
+    FUND(1, "fund", "基金"),
+    ETF(2, "etf", "ETF"),
+    PORTFOLIO(3, "portfolio", "组合"),
+    INDEX(4, "index", "指数"),
+    FUTURES(5, "futures", "期货"),
+    SECTORS(6, "sectors", "板块"),
+    BOND(7, "bond", "债券"),
+    PE(8, "pe", "私募股权"),
+    HF(9, "hf", "对冲基金"),
+    SPE(10, "spe", "阳光私募"),
+    SVC(11, "service", "服务项目"),
+    INSURANCE(12, "insurance", "保险"),
+    TRUST(13, "trust", "信托");
+
+    private int code;
+
+    private String value;
+
+    private String message;
+
+    private ProductTypeEnum(int code, String value, String message) {
+        this.code = code;
+        this.value = value;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * 根据Code返回对应对象
+     *
+     * @param code
+     * @return
+     */
+    public static ProductTypeEnum getByCode(int code) {
+    	ProductTypeEnum[] tests = ProductTypeEnum.values();
+        for (ProductTypeEnum test : tests) {
+            if (test.code == code) {
+                return test;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 根据Value返回对应对象
+     *
+     * @param value
+     * @return
+     */
+    public static ProductTypeEnum getByValue(String value) {
+    	ProductTypeEnum[] tests = ProductTypeEnum.values();
+        for (ProductTypeEnum test : tests) {
+            if (StringUtils.equals(test.getValue(), value)) {
+                return test;
+            }
+        }
+        return null;
+    }
+
+}

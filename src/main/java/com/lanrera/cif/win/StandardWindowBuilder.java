@@ -1,0 +1,5 @@
+package com.lanrera.cif.win;
+
+public class StandardWindowBuilder extends WindowBuilder {
+
+}
