@@ -14,7 +14,7 @@ public class TraderStatusEnum {
 		AUDIT_SUCCESS_IB_ALERT(4, 2, 0, "AUDIT_SUCCESS_IB_ALERT", "IB审核成功"),
 		AUDIT_SUCCESS_IB(7, 2, 0, "AUDIT_SUCCESS_IB", "IB审核成功"),
 		AUDIT_FAIL_IB_ALERT(5, 5, 1, "AUDIT_FAIL_IB_ALERT", "IB审核失败"),
-		AUDIT_FAIL_IB(8, 5, 1, "AUDIT_FAIL_LANRERA", "IB审核失败"),
+		AUDIT_FAIL_IB(8, 5, 1, "AUDIT_FAIL_IB", "IB审核失败"),
 		FORBID_TRADE(10, 10, 0, "FORBID_TRADE", "账户不可交易");
 
 		private int opStatus;

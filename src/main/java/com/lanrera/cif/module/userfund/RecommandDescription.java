@@ -242,7 +242,7 @@ public class RecommandDescription implements Serializable {
         if(null == details) {
             return null;
         }
-        return String.valueOf(details.get(key));
+        return null == details.get(key) ? null : String.valueOf(details.get(key));
     }
 
     public Map<String, Object> addDetails(String key, String value) {

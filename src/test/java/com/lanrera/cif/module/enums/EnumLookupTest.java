@@ -44,6 +44,7 @@ public class EnumLookupTest {
 	@Test
 	public void traderStatusNestedLookups() {
 		assertEquals(TraderStatusEnum.IBOldTraderStatus.AUDIT_FAIL_IB, TraderStatusEnum.IBOldTraderStatus.valueOfByOpStatus(8));
+		assertEquals("AUDIT_FAIL_IB", TraderStatusEnum.IBOldTraderStatus.valueOfByOpStatus(8).getOpStage());
 		assertEquals(TraderStatusEnum.IBNewTraderStatus.INTO_MONEY_ALERT_NO, TraderStatusEnum.IBNewTraderStatus.valueOfByOpStatus(13));
 		assertNull(TraderStatusEnum.IBNewTraderStatus.valueOfByOpStatus(99));
 	}

@@ -49,6 +49,12 @@ public class UserFundTest {
 		assertEquals("2.5000万美元", log.getFundMoney());
 		log.setCost(new BigDecimal("-1200.50"));
 		assertEquals("-0.1200万美元", log.getCost());
+		log.setFundMoney(new BigDecimal("12345.67"));
+		assertEquals("1.2345万美元", log.getFundMoney());
+		log.setFundCost(new BigDecimal("12345.67"));
+		assertEquals("1.2345万美元", log.getFundCost());
+		log.setCost(new BigDecimal("-1234.56"));
+		assertEquals("-0.1234万美元", log.getCost());
 		log.setFundAmount(new BigDecimal("12.345"));
 		assertEquals("12.34", log.getFundAmount());
 		log.setFundAmount((BigDecimal) null);
