@@ -107,7 +107,7 @@ public class UserFundLog extends Base2String {
 
     public void setFundMoney(BigDecimal fundMoney) {
         if(null != fundMoney) {
-            this.fundMoney = fundMoney.divide(new BigDecimal(10000), 4, BigDecimal.ROUND_DOWN).setScale(4,BigDecimal.ROUND_DOWN)  + "万" + CurrencyEnum.valueOfByValue(currency).getDesc();
+            this.fundMoney = fundMoney.divide(new BigDecimal(10000), 4, BigDecimal.ROUND_DOWN) + "万" + CurrencyEnum.valueOfByValue(currency).getDesc();
         }
     }
 
@@ -117,7 +117,7 @@ public class UserFundLog extends Base2String {
 
     public void setFundCost(BigDecimal fundCost) {
         if(null != fundCost) {
-            this.fundCost = fundCost.divide(new BigDecimal(10000), 4, BigDecimal.ROUND_DOWN).setScale(4,BigDecimal.ROUND_DOWN) + "万" + CurrencyEnum.valueOfByValue(currency).getDesc();
+            this.fundCost = fundCost.divide(new BigDecimal(10000), 4, BigDecimal.ROUND_DOWN) + "万" + CurrencyEnum.valueOfByValue(currency).getDesc();
         }
     }
 
@@ -269,7 +269,7 @@ public class UserFundLog extends Base2String {
 
     public void setCost(BigDecimal cost) {
         if(null != cost) {
-            this.cost = cost.divide(new BigDecimal(10000), 4, BigDecimal.ROUND_DOWN).setScale(4,BigDecimal.ROUND_DOWN) + "万" + CurrencyEnum.valueOfByValue(currency).getDesc();
+            this.cost = cost.divide(new BigDecimal(10000), 4, BigDecimal.ROUND_DOWN) + "万" + CurrencyEnum.valueOfByValue(currency).getDesc();
         }
     }
 
