@@ -180,7 +180,7 @@ public class RecommandDescription implements Serializable {
         } else if(StringUtils.equals(investmentStrategyVal, "2")) {
             this.investmentStrategyVal = "固定收益";
         } else if(StringUtils.equals(investmentStrategyVal, "3")) {
-            this.investmentStrategyVal = ("FOF");
+            this.investmentStrategyVal = "FOF";
         } else {
             this.investmentStrategyVal = "--";
         }
